@@ -1,0 +1,8 @@
+package com.appstore;
+
+import android.app.Activity;
+
+public class CommonStore {
+	public static void gotoDetailApp(Activity activity) {
+	}
+}

@@ -1,0 +1,6 @@
+package com.main;
+
+import android.app.Activity;
+
+public class BlurPhoto_Activity extends Activity {
+}

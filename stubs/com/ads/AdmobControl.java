@@ -1,0 +1,9 @@
+// Stand-in for the ad network's set-up (not served here): there is no ad network to start.
+package com.ads;
+
+import android.app.Activity;
+
+public class AdmobControl {
+	public static void init(Activity activity) {
+	}
+}
