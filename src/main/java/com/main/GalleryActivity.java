@@ -24,7 +24,6 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
