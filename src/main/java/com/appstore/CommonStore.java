@@ -1,8 +1,23 @@
 package com.appstore;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 
 public class CommonStore {
+
+	/**
+	 * Opens this app's page in the store app, or the store's web page when no store app is there.
+	 */
 	public static void gotoDetailApp(Activity activity) {
+		String id = activity.getPackageName();
+		try {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("market://details?id=" + id)));
+		} catch (ActivityNotFoundException e) {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+		}
 	}
 }

@@ -22,4 +22,13 @@ public class LanguageSetting {
 		conf.locale = locale;
 		res.updateConfiguration(conf, res.getDisplayMetrics());
 	}
+
+	/**
+	 * Stores the chosen language code (e.g. "en", "vi") and applies it to the activity's resources
+	 * at once; changeLanguage applies it again at every later start.
+	 */
+	public static void setLanguage(Activity activity, String language) {
+		new SPref(activity).set(KEY_LANGUAGE, language);
+		changeLanguage(activity);
+	}
 }
