@@ -399,8 +399,7 @@ public class MainActivity extends Activity {
 		if (resultCode == RESULT_OK) {
 			Intent myIntent;
 			switch (requestCode) {
-			// Nothing in this activity starts a request with code 305, so this branch runs only if
-			// some other component delivers that result here.
+			// PEditorFuns.freeEditor starts the single picker under request 305.
 			case 305:
 				if (data != null)
 					mImageCaptureUri = data.getData();
