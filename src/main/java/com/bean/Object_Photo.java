@@ -23,6 +23,23 @@ public class Object_Photo {
 		this.folder = folder;
 	}
 
+	// The parts as given, for storing the Recent list.
+	public int getType() {
+		return type;
+	}
+
+	public String getThumb() {
+		return thumb;
+	}
+
+	public String getPath() {
+		return url;
+	}
+
+	public String getFolder() {
+		return folder;
+	}
+
 	public String getUrlThuml() {
 		return ComonApp.URL_SERVER + "/" + folder + thumb;
 	}
