@@ -69,8 +69,9 @@ public class IPhotoMaker extends Activity {
 	public List<Object_Photo> listRecent = new ArrayList<>();
 	public GridView hlFuntion;
 	public Dialog_Setup_rewand dialog_Setup;
+
 	// The photo being edited, from the intent.
-	public Uri uriPhoto;
+	private Uri uriPhoto;
 
 	private PictureLayout picture;
 	private FrameLayout photoBox;

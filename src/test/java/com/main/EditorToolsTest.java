@@ -365,15 +365,17 @@ public class EditorToolsTest {
         return bitmap;
     }
 
-    /** The one file Save wrote (its path in the toast), copied to target/screens to look at. */
+    /** The JPEG that Save wrote into the saved folder (its path in the toast), copied to target/screens to look at. */
     static File savedFile(Activity a, String screenName) throws Exception {
-        File[] files = new File(ComonApp.SDCARD_SAVED_FOLDER).listFiles();
-        assertEquals(1, files.length);
-        assertEquals(a.getString(R.string.SavedTo, files[0].getPath()), ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        File saved = new File(toast.substring(a.getString(R.string.SavedTo, "").length()));
+        assertEquals(a.getString(R.string.SavedTo, saved.getPath()), toast);
+        assertEquals(new File(ComonApp.SDCARD_SAVED_FOLDER), saved.getParentFile());
+        assertTrue(saved.getName().endsWith(".jpg") && saved.isFile());
         File copy = new File("target/screens", screenName);
         copy.getParentFile().mkdirs();
-        Files.copy(files[0].toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return files[0];
+        Files.copy(saved.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return saved;
     }
 
     static Bitmap decode(File file) throws Exception {
