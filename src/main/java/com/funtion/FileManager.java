@@ -12,6 +12,10 @@ import com.data.ComonApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 public class FileManager {
 
@@ -59,5 +63,38 @@ public class FileManager {
 		}
 		scanFile(context, file.getPath());
 		return file.getPath();
+	}
+
+	/**
+	 * The jpg, jpeg and png files under the folders and their subfolders, newest first (on equal
+	 * times, the name that sorts last first).
+	 */
+	public static List<File> listPhotos(File... folders) {
+		List<File> files = new ArrayList<File>();
+		for (File folder : folders)
+			findPhotos(folder, files);
+		Collections.sort(files, new Comparator<File>() {
+
+			@Override
+			public int compare(File a, File b) {
+				if (a.lastModified() != b.lastModified())
+					return a.lastModified() > b.lastModified() ? -1 : 1;
+				return b.getName().compareTo(a.getName());
+			}
+		});
+		return files;
+	}
+
+	private static void findPhotos(File folder, List<File> out) {
+		File[] files = folder.listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			String name = file.getName().toLowerCase();
+			if (file.isDirectory())
+				findPhotos(file, out);
+			else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"))
+				out.add(file);
+		}
 	}
 }

@@ -18,14 +18,13 @@ import android.widget.Toast;
 
 import com.data.ComonApp;
 import com.dormeza.photogridart.R;
+import com.funtion.FileManager;
 import com.funtion.SettingManager;
 
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -65,22 +64,7 @@ public class GalleryActivity extends Activity {
     protected void onResume() {
         super.onResume();
         photos.clear();
-        File[] files = new File(ComonApp.SDCARD_SAVED_FOLDER).listFiles();
-        if (files != null) {
-            for (File file : files) {
-                String name = file.getName().toLowerCase();
-                if (file.isFile() && (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")))
-                    photos.add(file);
-            }
-        }
-        Collections.sort(photos, new Comparator<File>() {
-            @Override
-            public int compare(File a, File b) {
-                if (a.lastModified() != b.lastModified())
-                    return a.lastModified() > b.lastModified() ? -1 : 1;
-                return b.getName().compareTo(a.getName());
-            }
-        });
+        photos.addAll(FileManager.listPhotos(new File(ComonApp.SDCARD_SAVED_FOLDER)));
         adapter.notifyDataSetChanged();
     }
 

@@ -20,14 +20,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.funtion.FileManager;
 import com.multiphoto.R;
 
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -94,34 +93,12 @@ public class MultiPhotoActivity extends Activity {
 	}
 
 	private void loadPhotos() {
-		final List<File> files = new ArrayList<File>();
-		findImages(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), files);
-		findImages(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), files);
-		Collections.sort(files, new Comparator<File>() {
-
-			@Override
-			public int compare(File a, File b) {
-				long d = b.lastModified() - a.lastModified();
-				return d > 0 ? 1 : d < 0 ? -1 : 0;
-			}
-		});
 		listPhoto.clear();
-		for (File file : files)
+		for (File file : FileManager.listPhotos(
+				Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+				Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)))
 			listPhoto.add(file.getPath());
 		adapter.notifyDataSetChanged();
-	}
-
-	private static void findImages(File folder, List<File> out) {
-		File[] files = folder.listFiles();
-		if (files == null)
-			return;
-		for (File file : files) {
-			String name = file.getName().toLowerCase();
-			if (file.isDirectory())
-				findImages(file, out);
-			else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"))
-				out.add(file);
-		}
 	}
 
 	private void onPhotoClick(String path) {
