@@ -9,13 +9,10 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dormeza.photogridart.R;
-import com.funtion.FileManager;
 import com.funtion.SettingManager;
 
-import java.io.IOException;
 
 /**
  * A square of the first photo of LIST_PHOTO: the photo scaled to cover the square and blurred as
@@ -90,11 +87,6 @@ public class BlurPhoto_Activity extends Activity {
     }
 
     public void onSaveClick(View view) {
-        try {
-            String path = FileManager.saveBitmap(this, picture);
-            Toast.makeText(getBaseContext(), path, Toast.LENGTH_LONG).show();
-        } catch (IOException e) {
-            Toast.makeText(getBaseContext(), R.string.GridSaveFailed, Toast.LENGTH_LONG).show();
-        }
+        GridPhoto_Activity.save(this, picture);
     }
 }

@@ -131,11 +131,16 @@ public class GridPhoto_Activity extends Activity {
     }
 
     public void onSaveClick(View view) {
+        save(this, picture);
+    }
+
+    /** Writes the picture through the editor's save code and shows where it went. */
+    static void save(Activity activity, Bitmap picture) {
         try {
-            String path = FileManager.saveBitmap(this, picture);
-            Toast.makeText(getBaseContext(), path, Toast.LENGTH_LONG).show();
+            String path = FileManager.saveBitmap(activity, picture);
+            Toast.makeText(activity.getBaseContext(), path, Toast.LENGTH_LONG).show();
         } catch (IOException e) {
-            Toast.makeText(getBaseContext(), R.string.GridSaveFailed, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity.getBaseContext(), R.string.GridSaveFailed, Toast.LENGTH_LONG).show();
         }
     }
 }
