@@ -76,6 +76,7 @@ public class BlurGalleryTest {
         main.findViewById(R.id.btnBlur).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().putExtra("all_path", new String[]{file.getPath()}));
         Intent started = shadowOf(main).getNextStartedActivity();

@@ -128,6 +128,8 @@ public class GridCollageTest {
         main.findViewById(R.id.btnPhotoFrames).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MultiPhotoActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(9, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
+        assertEquals("Choose 1 to 9 photos", pick.intent.getStringExtra("KEY_NUMBER_STR_PHOTO"));
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("all_path", photos(4)));
 
         Intent started = shadowOf(main).getNextStartedActivity();

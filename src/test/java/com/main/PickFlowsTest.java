@@ -31,7 +31,6 @@ import static com.main.MultiPhotoActivityTest.done;
 import static com.main.MultiPhotoActivityTest.open;
 import static com.main.MultiPhotoActivityTest.photo;
 import static com.main.MultiPhotoActivityTest.tap;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,28 +130,5 @@ public class PickFlowsTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(older))));
         assertEquals("ActivityNotFoundException", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void gridPicksUpToNineForTheCollage() {
-        grant();
-        click("Photo Frames");
-        Intent asked = pickAndAnswer(300, 1, 0);
-        assertEquals(9, asked.getIntExtra("KEY_NUMBER_PHOTO", 0));
-        assertEquals("Choose 1 to 9 photos", asked.getStringExtra("KEY_NUMBER_STR_PHOTO"));
-        Intent grid = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GridPhoto_Activity.class.getName(), grid.getComponent().getClassName());
-        assertArrayEquals(new String[] { older, newer }, grid.getStringArrayExtra("LIST_PHOTO"));
-    }
-
-    @Test
-    public void blurPicksOnePhoto() {
-        grant();
-        click("Blur Square");
-        Intent asked = pickAndAnswer(400, 1);
-        assertEquals(1, asked.getIntExtra("KEY_NUMBER_PHOTO", 0));
-        Intent blur = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BlurPhoto_Activity.class.getName(), blur.getComponent().getClassName());
-        assertArrayEquals(new String[] { older }, blur.getStringArrayExtra("LIST_PHOTO"));
     }
 }
