@@ -40,8 +40,8 @@ public class FileManager {
 		if (cursor == null)
 			return null;
 		try {
-			return cursor.moveToFirst() ? cursor.getString(
-					cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)) : null;
+			int column = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+			return column >= 0 && cursor.moveToFirst() ? cursor.getString(column) : null;
 		} finally {
 			cursor.close();
 		}

@@ -93,14 +93,15 @@ public class GridFrames_Activity extends Activity {
 
     /**
      * Reads the DATA column of the first row the resolver returns for this URI. The cursor is
-     * closed before the path is returned.
+     * closed before the path is returned. No cursor, no such column or no row gives null.
      */
     public String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String path = cursor.getString(column_index);
+        if (cursor == null)
+            return null;
+        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        String path = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
         cursor.close();
         return path;
     }
@@ -497,14 +498,14 @@ public class GridFrames_Activity extends Activity {
             }
 
         }
-        // Request 305 hands a photo to an outside editor through an implicit intent action. An
-        // empty single_path makes the path be read from the result's data URI, and any other value
-        // is passed on as it is. Both branches show a toast when nothing handles the action.
+        // Request 305 hands a photo to an outside editor through an implicit intent action. A
+        // missing or empty single_path makes the path be read from the result's data URI, and any
+        // other value is passed on as it is. Both branches show a toast when nothing handles the action.
         if (requestCode == 305 && resultCode == RESULT_OK) {
             if (data != null) {
 
                 String single_path = data.getStringExtra("single_path");
-                if (single_path != null && single_path.equals("")) {
+                if (single_path == null || single_path.equals("")) {
                     try {
                         Intent myIntent = new Intent("go.com.dormeza.hdphotoeditor");
                         myIntent.putExtra("patch", FileManager.getPathFromURI(this, data.getData()));

@@ -111,12 +111,15 @@ public class MainActivity extends Activity {
 			@Override
 			public void onFail() {
 				text2.setText("Fail to load Ads");
-				// A non-daemon Timer gets a fresh thread per failure, and the task switches to the
-				// UI thread because views may only be changed there.
+				// A non-daemon Timer gets a fresh thread per failure, which the task ends by
+				// cancelling it, and the task switches to the UI thread because views may only be
+				// changed there.
+				final Timer t = new Timer(false);
 				TimerTask tt = new TimerTask() {
  
 					@Override
 					public void run() {
+						t.cancel();
 						// hide the banner on the UI thread
 						mActivity.runOnUiThread(new Runnable() {
  
@@ -134,7 +137,6 @@ public class MainActivity extends Activity {
 				};
  
 				// run the TimerTask once after one second
-				Timer t = new Timer(false);
 				// The failure text stays visible for one second (1000 ms) before the banner panel
 				// is hidden and loadCAD runs.
 				t.schedule(tt, 1000*1);
@@ -452,7 +454,7 @@ public class MainActivity extends Activity {
 					// a missing extra makes the array null, so this needs the picker to return at
 					// least one path.
 					String single_path = all_path[0];
-					if (single_path != null && single_path.equals(""))
+					if (single_path == null || single_path.equals(""))
 						mImageCaptureUri = data.getData();
 					else
 						mImageCaptureUri = Uri.parse("file://" + single_path);

@@ -57,6 +57,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
     }
 
     Dialog_FrameMain dialog_FrameMain;
+    // Opens the flower frames 1.5 s after start; cancelled when the screen is destroyed.
+    Timer showTimer;
     @Override
     public void initView() {
 
@@ -95,7 +97,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
                 // The TimerTask runs on the timer's own thread, so the dialog and toast are posted
                 // back to the UI thread. The 1.5 s delay lets the screen finish setting up before
                 // the dialog appears.
-                new Timer(false).schedule(tt, 1500);
+                showTimer = new Timer(false);
+                showTimer.schedule(tt, 1500);
             }
 
 
@@ -505,6 +508,13 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
         if (dialog_FrameMain != null && !dialog_FrameMain.isShowing()) {
             dialog_FrameMain.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (showTimer != null)
+            showTimer.cancel();
+        super.onDestroy();
     }
 
 }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -59,6 +60,13 @@ public class GridCollageTest {
         public Uri insert(Uri uri, ContentValues v) { return null; }
         public int delete(Uri uri, String s, String[] a) { return 0; }
         public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** A provider that knows no file paths: its rows have no DATA column, and there are none. */
+    public static class NoPaths extends Photos {
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            return new MatrixCursor(new String[]{"_id"});
+        }
     }
 
     private static String[] photos(int count) throws Exception {
@@ -168,6 +176,22 @@ public class GridCollageTest {
         AppStart.screenshot(grid, "grid9.png");
         Bitmap picture = ((BitmapDrawable) ((ImageView) grid.findViewById(R.id.imgSquare)).getDrawable()).getBitmap();
         assertCells(picture, THIRDS, THIRDS, COLOURS);
+    }
+
+    @Test
+    public void sharedPhotosWithoutAPathLeaveTheirCellsPlain() throws Exception {
+        Robolectric.setupContentProvider(Photos.class, "photos");
+        Robolectric.setupContentProvider(NoPaths.class, "nopaths");
+        String[] paths = photos(1);
+        ArrayList<Uri> uris = new ArrayList<Uri>(Arrays.asList(Uri.parse("content://photos" + paths[0]),
+                Uri.parse("content://nopaths/1"), Uri.parse("content://unknown/2")));
+        GridFrames_Activity activity = frames(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris));
+
+        tapFrame(activity, 152);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertArrayEquals(new String[]{paths[0], null, null}, started.getStringArrayExtra("LIST_PHOTO"));
+        assertCells(collage(started), THIRDS, THIRDS, COLOURS[0], PLAIN, PLAIN);
     }
 
     @Test

@@ -165,6 +165,17 @@ public class PhotoFramesEditorTest {
         assertEquals(a.getString(R.string.SelectAFrames), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void leavingBeforeTheFlowerFramesOpenShowsNothing() throws Exception {
+        new SPref(RuntimeEnvironment.getApplication()).set("KEY_SHOWFRAMES_START", true);
+        PhotoFramesItem_Activity a = open();
+        controller.pause().stop().destroy();
+        Thread.sleep(2000);
+        EditorToolsTest.idle();
+        assertNull(a.dialog_FrameMain);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     // Taps the category, then its first thumbnail, and waits for the frame.
     private void pickFirst(PhotoFramesItem_Activity a, String category) throws Exception {
         EditorToolsTest.tap(a, category);
