@@ -500,7 +500,8 @@ public class GridFrames_Activity extends Activity {
         }
         // Request 305 hands a photo to an outside editor through an implicit intent action. A
         // missing or empty single_path makes the path be read from the result's data URI, and any
-        // other value is passed on as it is. Both branches show a toast when nothing handles the action.
+        // other value is passed on as it is. Both branches show a toast when nothing handles the
+        // action.
         if (requestCode == 305 && resultCode == RESULT_OK) {
             if (data != null) {
 
