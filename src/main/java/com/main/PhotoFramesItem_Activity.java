@@ -104,7 +104,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 
         // These two entries carry no listener. They come first in the strip, ahead of the frame
         // categories.
-        listFuntions.add(new Object_HL(-2));
+        listFuntions.add(new Object_HL(Object_HL.GAP));
         listFuntions.add(new Object_HL(R.drawable.hls_frames));
         listFuntions.add(new Object_HL(getString(R.string.Recent), R.drawable.fca_recent, new Object_HL.ReadyListener() {
             @Override
