@@ -209,7 +209,6 @@ public class GridFrames_Activity extends Activity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = convertView;
             final ViewHolder holder;
-            final int pos = position;
             // A recycled cell reuses the holder stored in its tag, which avoids a findViewById
             // call for every bind.
             if (view == null) {
@@ -222,7 +221,7 @@ public class GridFrames_Activity extends Activity {
             } else {
                 holder = (ViewHolder) view.getTag();
             }
-            final Object_Layout item = listItem.get(pos);
+            final Object_Layout item = listItem.get(position);
             ImageLoader.getInstance().displayImage("drawable://" + item.getLayout_display(), holder.imageView, options, new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingStarted(String imageUri, View view) {
